@@ -1,0 +1,139 @@
+package lorvenor.lightstones.block;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Maps;
+
+import java.util.Map;
+
+import net.minecraft.class_1750;
+import net.minecraft.class_1922;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_2383;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2746;
+import net.minecraft.class_2753;
+import net.minecraft.class_2769;
+import net.minecraft.class_3610;
+import net.minecraft.class_3612;
+import net.minecraft.class_3726;
+import net.minecraft.class_4538;
+import net.minecraft.class_4970;
+
+public class WallLightstoneBlock extends LightstoneBlock {
+
+	public static final class_2753 FACING = class_2383.field_11177;
+	public static final class_2746 WATERLOGGED = class_2741.field_12508;
+
+	// Outline per facing, placed against the wall the block is attached to
+	private static final Map<class_2350, class_265> BOUNDING_SHAPES = Maps
+			.newEnumMap(ImmutableMap.of(class_2350.field_11043,
+					class_2248.method_9541((double) 6.5F, (double) 4.0F, (double) 13, (double) 9.5F, (double) 12, (double) 16.0F),
+					class_2350.field_11035, class_2248.method_9541((double) 6.5F, (double) 4.0F, (double) 0.0F, (double) 9.5F, (double) 12,
+							(double) 3.0F),
+					class_2350.field_11039, class_2248.method_9541((double) 13, (double) 4.0F, (double) 6.5F, (double) 16.0F, (double) 12,
+							(double) 9.5F),
+					class_2350.field_11034, class_2248.method_9541((double) 0.0F, (double) 4.0F, (double) 6.5F, (double) 3.0F, (double) 12,
+							(double) 9.5F)));
+
+	public WallLightstoneBlock(class_4970.class_2251 settings) {
+		super(settings);
+		method_9590(((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043))
+				.method_11657(WATERLOGGED, false)));
+	}
+	
+	public String method_9539() {
+		return method_8389().method_7876();
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return getBoundingShape(state);
+	}
+
+	@Override
+	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		return getBoundingShape(state);
+	}
+
+	public static class_265 getBoundingShape(class_2680 state) {
+		return BOUNDING_SHAPES.get(state.method_11654(FACING));
+	}
+
+	@Override
+	public boolean method_9558(class_2680 state, class_4538 world, class_2338 pos) {
+		class_2350 direction = state.method_11654(FACING);
+		class_2338 blockPos = pos.method_10093(direction.method_10153());
+		class_2680 blockState = world.method_8320(blockPos);
+		return blockState.method_26206(world, blockPos, direction);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 ctx) {
+		class_4538 worldView = ctx.method_8045();
+		class_2338 blockPos = ctx.method_8037();
+		class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
+		class_2680 blockState = this.method_9564()
+				.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+		class_2350[] directions = ctx.method_7718();
+		class_2350[] placementDirections = directions;
+		int length = directions.length;
+
+		for (int i = 0; i < length; ++i) {
+			class_2350 direction = placementDirections[i];
+			if (direction.method_10166().method_10179()) {
+				class_2350 direction2 = direction.method_10153();
+				blockState = blockState.method_11657(FACING, direction2);
+				if (blockState.method_26184(worldView, blockPos)) {
+					return blockState;
+				}
+			}
+		}
+
+		return null;
+	}
+
+	@Override
+	public class_2680 getStateForNeighborUpdate(class_2680 state, class_2350 facing, class_2680 neighborState,
+			class_1937 world, class_2338 pos, class_2338 neighborPos) {
+		if (state.method_26184(world, pos)
+				&& (facing.method_10153() != state.method_11654(FACING) || state.method_26184(world, pos))) {
+			if (state.method_11654(WATERLOGGED)) {
+				world.method_8405().method_8676(pos, class_3612.field_15910,
+						class_3612.field_15910.method_15789(world));
+			}
+
+			return super.getStateForNeighborUpdate(state, facing, neighborState, world, pos, neighborPos);
+		} else {
+			return class_2246.field_10124.method_9564();
+		}
+	}
+
+	public class_2680 method_9598(class_2680 state, class_2470 rotation) {
+		return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+	}
+
+	public class_2680 method_9569(class_2680 state, class_2415 mirror) {
+		return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[] { WATERLOGGED, FACING });
+	}
+
+	@Override
+	public class_3610 method_9545(class_2680 state) {
+		return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false)
+				: super.method_9545(state);
+	}
+	
+}

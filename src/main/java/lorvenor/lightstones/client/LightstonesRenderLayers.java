@@ -1,0 +1,8 @@
+package lorvenor.lightstones.client;
+
+public class LightstonesRenderLayers {
+
+	public static void init() {
+	}
+
+}
