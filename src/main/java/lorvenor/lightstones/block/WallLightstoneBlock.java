@@ -7,7 +7,7 @@ import java.util.Map;
 
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
-import net.minecraft.class_1937;
+import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
@@ -102,8 +102,8 @@ public class WallLightstoneBlock extends LightstoneBlock {
 	}
 
 	@Override
-	public class_2680 getStateForNeighborUpdate(class_2680 state, class_2350 facing, class_2680 neighborState,
-			class_1937 world, class_2338 pos, class_2338 neighborPos) {
+	public class_2680 method_9559(class_2680 state, class_2350 facing, class_2680 neighborState,
+			class_1936 world, class_2338 pos, class_2338 neighborPos) {
 		if (state.method_26184(world, pos)
 				&& (facing.method_10153() != state.method_11654(FACING) || state.method_26184(world, pos))) {
 			if (state.method_11654(WATERLOGGED)) {
@@ -111,7 +111,7 @@ public class WallLightstoneBlock extends LightstoneBlock {
 						class_3612.field_15910.method_15789(world));
 			}
 
-			return super.getStateForNeighborUpdate(state, facing, neighborState, world, pos, neighborPos);
+			return super.method_9559(state, facing, neighborState, world, pos, neighborPos);
 		} else {
 			return class_2246.field_10124.method_9564();
 		}

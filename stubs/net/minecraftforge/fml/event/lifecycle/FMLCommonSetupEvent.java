@@ -1,0 +1,8 @@
+// Stand-in for Forge.
+package net.minecraftforge.fml.event.lifecycle;
+
+public record FMLCommonSetupEvent() {
+	public void enqueueWork(Runnable work) {
+		work.run();
+	}
+}
