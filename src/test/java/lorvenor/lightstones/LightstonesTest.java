@@ -11,6 +11,7 @@ import java.util.*;
 import org.junit.jupiter.api.*;
 
 import example.Example;
+import lorvenor.lightstones.block.WallLightstoneBlock;
 import lorvenor.lightstones.world.LightstonesOreFeatures;
 import net.minecraft.*;
 import net.minecraft.data.worldgen.features.OreFeatures;
@@ -97,5 +98,24 @@ class LightstonesTest {
 	@Test
 	void emissiveLightstoneBlockGivesPowerTwelve() {
 		assertEquals(12, EMISSIVE_LIGHTSTONE_BLOCK.get().method_9524(null, null, POS, NORTH));
+	}
+
+	@Test
+	void wallLightstoneHangsOnTheFirstWallLookedAtAndFallsWhenItGoes() {
+		var block = WALL_LIGHTSTONE.get();
+		assertNull(block.method_9605(place(AIR, WEST, NORTH)));
+		var ctx = place(WATER, WEST, DOWN, NORTH, EAST, WEST);
+		var world = ctx.method_8045();
+		var state = block.method_9605(ctx);
+		assertEquals(WEST, state.method_11654(WallLightstoneBlock.FACING));
+		assertEquals(EAST_SIDE_SHAPE, block.method_9530(state, world, POS, null));
+		assertEquals(EAST_SIDE_SHAPE, block.method_9549(state, world, POS, null));
+		assertEquals(state, block.method_9559(state, NORTH, state, world, POS, WALL));
+		assertEquals(List.of(List.of(POS, class_3612.field_15910, 5)), world.ticks);
+		world.states.remove(WALL);
+		assertEquals(AIR.method_9564(), block.method_9559(state, EAST, state, world, POS, WALL));
+		assertEquals(NORTH, state.method_26186(class_2470.CLOCKWISE_90).method_11654(WallLightstoneBlock.FACING));
+		assertEquals(EAST, ((WallLightstoneBlock) block).method_9569(state, class_2415.FRONT_BACK).method_11654(WallLightstoneBlock.FACING));
+		assertEquals("block.lightstones.lightstone", block.method_9539());
 	}
 }
