@@ -35,6 +35,8 @@ class LightstonesTest {
 
 	@BeforeAll
 	static void start() {
+		deepslateLightstoneOreVeinSize.set(17);
+		deepslateLightstoneOrePerChunk.set(23);
 		Example.load();
 	}
 
@@ -61,6 +63,13 @@ class LightstonesTest {
 		assertEquals(List.of(CountPlacement.m_191628_(stoneLightstoneOrePerChunk.get()), InSquarePlacement.m_191715_(), BiomeFilter.m_191561_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(stoneLightstoneOreMinHeight.get()), VerticalAnchor.m_158922_(stoneLightstoneOreMaxHeight.get()))),
 				placed.placement());
+	}
+
+	@Test
+	void deepslateLightstoneOreReadsItsOwnVeinSizeAndCount() {
+		var placed = LightstonesOreFeatures.DEEPSLATE_LIGHTSTONE_ORE.value();
+		assertEquals(17, ((OreConfiguration) placed.feature().value().config()).size());
+		assertEquals(CountPlacement.m_191628_(23), placed.placement().get(0));
 	}
 
 	static List<?> oresOf(Biome.BiomeCategory category) {
