@@ -14,6 +14,7 @@ import example.Example;
 import lorvenor.lightstones.block.WallLightstoneBlock;
 import lorvenor.lightstones.world.LightstonesOreFeatures;
 import net.minecraft.*;
+import net.minecraft.client.renderer.*;
 import net.minecraft.data.worldgen.features.OreFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.world.level.biome.Biome;
@@ -126,5 +127,11 @@ class LightstonesTest {
 		assertEquals(NORTH, state.method_26186(class_2470.CLOCKWISE_90).method_11654(WallLightstoneBlock.FACING));
 		assertEquals(EAST, ((WallLightstoneBlock) block).method_9569(state, class_2415.FRONT_BACK).method_11654(WallLightstoneBlock.FACING));
 		assertEquals("block.lightstones.lightstone", block.method_9539());
+	}
+
+	@Test
+	void clientSetupGivesTheSmallLightstonesTheCutoutLayer() {
+		var cutout = RenderType.m_110463_();
+		assertEquals(Map.of(LIGHTSTONE.get(), cutout, WALL_LIGHTSTONE.get(), cutout, EMISSIVE_LIGHTSTONE.get(), cutout), ItemBlockRenderTypes.LAYERS);
 	}
 }
