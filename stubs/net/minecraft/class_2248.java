@@ -4,6 +4,7 @@ package net.minecraft;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class class_2248 extends class_4970 {
+	static final class_265 FULL_CUBE = method_9541(0, 0, 0, 16, 16, 16);
 	protected final class_2689<class_2248, class_2680> field_10647;
 	private class_2680 defaultState;
 	class_1792 item;
@@ -55,7 +56,7 @@ public class class_2248 extends class_4970 {
 	}
 
 	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-		return method_9541(0, 0, 0, 16, 16, 16);
+		return FULL_CUBE;
 	}
 
 	public class_265 method_9549(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {

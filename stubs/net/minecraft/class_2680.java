@@ -23,6 +23,6 @@ public record class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
 	}
 
 	public boolean method_26206(class_1922 world, class_2338 pos, class_2350 direction) {
-		return block.method_9530(this, world, pos, null).equals(class_2248.method_9541(0, 0, 0, 16, 16, 16));
+		return block.method_9530(this, world, pos, null).equals(class_2248.FULL_CUBE);
 	}
 }

@@ -12,8 +12,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modId, Map<Str
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modId + ":" + name, supplier);
-		return () -> (I) registry.get(modId + ":" + name);
+		String key = modId + ":" + name;
+		entries.put(key, supplier);
+		return () -> (I) registry.get(key);
 	}
 
 	public void register(IEventBus bus) {
