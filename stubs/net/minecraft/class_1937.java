@@ -18,11 +18,6 @@ public class class_1937 implements class_1936 {
 	}
 
 	@Override
-	public void method_39279(class_2338 pos, class_2248 block, int delay) {
-		ticks.add(List.of(pos, block, delay));
-	}
-
-	@Override
 	public class_1951<class_3611> method_8405() {
 		return (pos, fluid, delay) -> ticks.add(List.of(pos, fluid, delay));
 	}

@@ -100,7 +100,7 @@ class LightstonesTest {
 		var wet = block.method_9605(ctx);
 		assertEquals(class_3612.field_15910.method_15729(false), block.method_9545(wet));
 		block.method_9559(wet, NORTH, wet, ctx.method_8045(), POS, WALL);
-		assertEquals(List.of(List.of(POS, WATER, 5)), ctx.method_8045().ticks);
+		assertEquals(List.of(List.of(POS, class_3612.field_15910, 5)), ctx.method_8045().ticks);
 		assertEquals(6, block.method_9524(dry, null, POS, NORTH));
 		assertEquals(class_3619.field_15971, block.method_9527(dry));
 	}

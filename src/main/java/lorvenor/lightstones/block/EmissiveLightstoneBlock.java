@@ -9,7 +9,6 @@ package lorvenor.lightstones.block;
 import net.minecraft.class_1750;
 import net.minecraft.class_1922;
 import net.minecraft.class_1936;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
@@ -103,7 +102,7 @@ public class EmissiveLightstoneBlock extends LightstoneBlock implements class_37
 		if (state.method_11654(WATERLOGGED)) {
 			// The water tick is scheduled before the superclass computes the new state, so water
 			// next to this block keeps updating after a neighbour changes.
-			world.method_39279(pos, class_2246.field_10382, class_3612.field_15910.method_15789(world));
+			world.method_8405().method_8676(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
 		}
 
 		return super.method_9559(state, direction, newState, world, pos, posFrom);
