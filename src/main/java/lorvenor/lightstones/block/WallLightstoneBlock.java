@@ -36,18 +36,15 @@ public class WallLightstoneBlock extends LightstoneBlock {
 	// Outline per facing, placed against the wall the block is attached to
 	private static final Map<class_2350, class_265> BOUNDING_SHAPES = Maps
 			.newEnumMap(ImmutableMap.of(class_2350.field_11043,
-					class_2248.method_9541((double) 6.5F, (double) 4.0F, (double) 13, (double) 9.5F, (double) 12, (double) 16.0F),
-					class_2350.field_11035, class_2248.method_9541((double) 6.5F, (double) 4.0F, (double) 0.0F, (double) 9.5F, (double) 12,
-							(double) 3.0F),
-					class_2350.field_11039, class_2248.method_9541((double) 13, (double) 4.0F, (double) 6.5F, (double) 16.0F, (double) 12,
-							(double) 9.5F),
-					class_2350.field_11034, class_2248.method_9541((double) 0.0F, (double) 4.0F, (double) 6.5F, (double) 3.0F, (double) 12,
-							(double) 9.5F)));
+					class_2248.method_9541(6.5D, 4.0D, 13.0D, 9.5D, 12.0D, 16.0D),
+					class_2350.field_11035, class_2248.method_9541(6.5D, 4.0D, 0.0D, 9.5D, 12.0D, 3.0D),
+					class_2350.field_11039, class_2248.method_9541(13.0D, 4.0D, 6.5D, 16.0D, 12.0D, 9.5D),
+					class_2350.field_11034, class_2248.method_9541(0.0D, 4.0D, 6.5D, 3.0D, 12.0D, 9.5D)));
 
 	public WallLightstoneBlock(class_4970.class_2251 settings) {
 		super(settings);
-		method_9590(((class_2680) ((class_2680) ((class_2680) this.field_10647.method_11664()).method_11657(FACING, class_2350.field_11043))
-				.method_11657(WATERLOGGED, false)));
+		method_9590(this.field_10647.method_11664().method_11657(FACING, class_2350.field_11043)
+				.method_11657(WATERLOGGED, false));
 	}
 	
 	public String method_9539() {
