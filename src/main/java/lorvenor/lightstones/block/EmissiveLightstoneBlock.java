@@ -17,7 +17,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3619;

@@ -21,7 +21,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -80,15 +79,10 @@ public class WallLightstoneBlock extends LightstoneBlock {
 		class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
 		class_2680 blockState = this.method_9564()
 				.method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
-		class_2350[] directions = ctx.method_7718();
-		class_2350[] placementDirections = directions;
-		int length = directions.length;
 
-		for (int i = 0; i < length; ++i) {
-			class_2350 direction = placementDirections[i];
+		for (class_2350 direction : ctx.method_7718()) {
 			if (direction.method_10166().method_10179()) {
-				class_2350 direction2 = direction.method_10153();
-				blockState = blockState.method_11657(FACING, direction2);
+				blockState = blockState.method_11657(FACING, direction.method_10153());
 				if (blockState.method_26184(worldView, blockPos)) {
 					return blockState;
 				}
@@ -124,7 +118,7 @@ public class WallLightstoneBlock extends LightstoneBlock {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { WATERLOGGED, FACING });
+		builder.method_11667(WATERLOGGED, FACING);
 	}
 
 	@Override
